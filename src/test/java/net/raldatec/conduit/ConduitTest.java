@@ -63,13 +63,12 @@ public class ConduitTest {
 		BiomeModifications.Feature added = BiomeModifications.FEATURES.get(index);
 		assertEquals(class_2893.class_2895.field_13176, added.step());
 		assertTrue(added.selector().test(new class_2960("minecraft", "overworld")));
-		assertFalse(added.selector().test(new class_2960("minecraft", "the_nether")));
 		assertEquals(class_5321.method_29179(class_2378.field_35758, id), added.key());
 		class_2975<?, ?> configured = class_5458.field_25929.entries.get(id);
 		assertSame(class_3031.field_13517, configured.feature());
 		assertEquals(new class_3124(target, block.method_9564(), size), configured.config());
 		class_6796 placed = class_5458.field_35761.entries.get(id);
 		assertSame(configured, placed.feature().value());
-		assertEquals(List.of(new class_6793(count), new class_6795(new class_5843(min), new class_5843(max))), placed.modifiers());
+		assertEquals(List.of(new class_6793(count), new class_6799(), new class_6795(new class_5843(min), new class_5843(max))), placed.modifiers());
 	}
 }

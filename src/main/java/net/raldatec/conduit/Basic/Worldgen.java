@@ -17,6 +17,7 @@ import net.minecraft.class_5843;
 import net.minecraft.class_6793;
 import net.minecraft.class_6795;
 import net.minecraft.class_6796;
+import net.minecraft.class_6799;
 import net.minecraft.class_6806;
 import net.minecraft.class_6880;
 
@@ -40,12 +41,12 @@ public class Worldgen {
         class_2975<?, ?> objConfiguredFeature = new class_2975<>(class_3031.field_13517, new class_3124(
                 class_6806.field_35858, block.method_9564(), veinsize));
 
-        // Placement runs in list order: first the count of spawnrate attempts, then a height
-        // chosen between minHeight and maxHeight. Here minHeight is passed first even though
-        // maxHeight comes before it in the parameter list.
+        // Placement runs in list order: first the count of spawnrate attempts, spread across the
+        // chunk, then a height chosen between minHeight and maxHeight. Here minHeight is passed
+        // first even though maxHeight comes before it in the parameter list.
         class_6796 objPlacedFeature = new class_6796
                 (class_6880.method_40223(objConfiguredFeature),
-                        Arrays.asList(class_6793.method_39623(spawnrate),
+                        Arrays.asList(class_6793.method_39623(spawnrate), class_6799.method_39639(),
                                 class_6795.method_39634(class_5843.method_33841(minHeight),
                                         class_5843.method_33841(maxHeight))));
         // The configured and placed features are registered under the same identifier. The biome
@@ -76,7 +77,7 @@ public class Worldgen {
 
         class_6796 objPlacedFeature = new class_6796
                 (class_6880.method_40223(objConfiguredFeature),
-                        Arrays.asList(class_6793.method_39623(spawnrate),
+                        Arrays.asList(class_6793.method_39623(spawnrate), class_6799.method_39639(),
                                 class_6795.method_39634(class_5843.method_33841(minHeight),
                                         class_5843.method_33841(maxHeight))));
         class_2378.method_10230(class_5458.field_25929, identifier, objConfiguredFeature);
